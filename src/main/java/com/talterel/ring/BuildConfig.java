@@ -1,0 +1,10 @@
+package com.talterel.ring;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.david.musicofthird";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "sub_lexiang";
+    public static final int VERSION_CODE = 311;
+    public static final String VERSION_NAME = "3.1.1";
+}
